@@ -16,6 +16,7 @@ public class Ejemplo0809Runtime {
         try {
             r.exec("G:\\LeakTest.exe");
         } catch (Exception ex) {
+            System.out.println("Error al ejecutar el programa " + ex);
         }
 
     }

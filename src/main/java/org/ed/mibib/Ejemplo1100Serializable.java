@@ -18,9 +18,8 @@ public class Ejemplo1100Serializable implements Serializable {
 
     public void saveObject() {
 
-        try {
-            // Each call overwrites the same file with this object's current state.
-            FileOutputStream arch = new FileOutputStream("c:\\xxx.obj");
+        // Each call overwrites the same file with this object's current state.
+        try (FileOutputStream arch = new FileOutputStream("c:\\xxx.obj")) {
             ObjectOutputStream oos = new ObjectOutputStream(arch);
             // Writes nombre together with the object's class description.
             oos.writeObject(this);
