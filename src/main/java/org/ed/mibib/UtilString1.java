@@ -10,9 +10,7 @@ public class UtilString1 {
      */
     public static int Longitud(String[] args) {
 
-        int i = args.length;
-
-        return i;
+        return args.length;
     }
 
 }
